@@ -93,7 +93,7 @@ public class torvedex_2 extends Activity {
 		// One fixed name for every sound, so only the most recently saved sound survives in each
 		// folder.
 		String filename="TorveDex.mp3"; 
-        FileOutputStream save;
+        FileOutputStream save = null;
         
         // create app data dir if doesn't exist.
 		if (new File(path).exists() == false )
@@ -141,8 +141,10 @@ public class torvedex_2 extends Activity {
 		    alertDialog.show(); 
 		    return false;
 		} catch (IOException e) {
-			// Covers write and close failures after a file was opened. Files written before the
-			// failure remain, and the one being written may be partial.
+			// Covers write and close failures after a file was opened. The stream that failed is
+			// closed here. Files written before the failure remain, and the one being written may
+			// be partial.
+			try { save.close(); } catch (IOException e2) { }
 			AlertDialog alertDialog;
 		    alertDialog = new AlertDialog.Builder(this).create();
 			alertDialog.setTitle("Problem");
