@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The sound board's jobs, each from a tap: play, save, save failure and don't save. */
+/** What a tap on the sound board does: play, save, save failure and don't save. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundBoardTest {
 	private static final int CLIP_MS = 1500;
